@@ -1,0 +1,13 @@
+package bramelix.moredecorativeblocks.blocks.normal;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.DoorBlock;
+
+public class DoorMod extends DoorBlock {
+    /**
+     * The properties get 0.3F via m_60978_; close and open go to super in order.
+     */
+    public DoorMod(Properties properties, SoundEvent close, SoundEvent open) {
+        super(properties.m_60978_(0.3F), close, open);
+    }
+}
