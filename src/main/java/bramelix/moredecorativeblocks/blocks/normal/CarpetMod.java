@@ -65,12 +65,12 @@ public class CarpetMod extends CarpetBlock {
     }
 
     @Override
-    public net.minecraft.world.level.block.state.BlockState m_6843_(BlockState state, Rotation rotation) {
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
-    public net.minecraft.world.level.block.state.BlockState m_6943_(BlockState state, Mirror mirror) {
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }
