@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.ButtonBlock;
 public class ButtonMod extends ButtonBlock {
     private final SoundEvent sound;
 
-    public ButtonMod(boolean pressed, Properties properties, SoundEvent soundIn, SoundEvent close, SoundEvent open) {
+    public ButtonMod(boolean arrowsCanPress, Properties properties, SoundEvent soundIn, SoundEvent close, SoundEvent open) {
         // The caller's properties go through m_60978_(0.3F) before the superclass receives them.
-        super(properties.m_60978_(0.3F), 30, pressed, close, open);
+        super(properties.m_60978_(0.3F), 30, arrowsCanPress, close, open);
         sound = soundIn;
     }
 
